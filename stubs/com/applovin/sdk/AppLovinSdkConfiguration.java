@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK (AppLovin MAX): no network, no ads; only what the app calls.
+package com.applovin.sdk;
+
+public interface AppLovinSdkConfiguration {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK (Google Mobile Ads): no network, no ads; only what the app calls.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
