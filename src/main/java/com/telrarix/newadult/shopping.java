@@ -266,6 +266,11 @@ public class shopping extends Activity implements MaxAdViewAdListener {
             adViewBanner.stopAutoRefresh();
             adViewBanner.destroy();
         }
+        if ( nativeAd != null )
+        {
+            nativeAdLoader.destroy( nativeAd );
+        }
+        nativeAdLoader.destroy();
 
         super.onDestroy();
     }

@@ -295,6 +295,11 @@ public class social extends AppCompatActivity implements MaxAdViewAdListener {
             adViewBanner.stopAutoRefresh();
             adViewBanner.destroy();
         }
+        if ( nativeAd != null )
+        {
+            nativeAdLoader.destroy( nativeAd );
+        }
+        nativeAdLoader.destroy();
 
         super.onDestroy();
     }
